@@ -1,20 +1,17 @@
 package com.allero.NurseTrackMobile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
 public class RTest {
   @Test
   public void idsFollowAndroidLayout() throws IllegalAccessException {
-    Map<Integer, String> classOfTypeByte = new HashMap<>();
+    Set<Integer> typeBytes = new HashSet<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Integer typeByte = null;
@@ -24,7 +21,7 @@ public class RTest {
         assertEquals(name + " package", 0x7f, id >>> 24);
         if (typeByte == null) {
           typeByte = (id >> 16) & 0xff;
-          assertNull(name + " type byte shared", classOfTypeByte.put(typeByte, type.getSimpleName()));
+          assertTrue(name + " type byte shared", typeBytes.add(typeByte));
         }
         assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
         assertTrue(name + " repeats an id", ids.add(id));
